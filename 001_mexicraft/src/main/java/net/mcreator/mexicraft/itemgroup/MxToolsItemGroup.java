@@ -1,0 +1,37 @@
+package net.mcreator.mexicraft.itemgroup;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.block.MolcajeteBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MexicraftModElements.ModElement.Tag
+public class MxToolsItemGroup extends MexicraftModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so items that put themselves in this tab must read it
+	 * afterwards.
+	 */
+	public static ItemGroup tab;
+	public MxToolsItemGroup(MexicraftModElements instance) {
+		super(instance, 773);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmx_tools") {
+			// Client-only; MolcajeteBlock.block must be non-null whenever the icon stack is built.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MolcajeteBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.mexicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.itemgroup.MxDecoItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexicraftModElements.ModElement.Tag
+public class PapelPicadoOrangeBlock extends MexicraftModElements.ModElement {
+	/**
+	 * Forge fills this field once "mexicraft:papelpicadoorange" is registered and leaves it null
+	 * before that. The id must match the name set in CustomBlock, or it is never filled.
+	 */
+	@ObjectHolder("mexicraft:papelpicadoorange")
+	public static final Block block = null;
+	public PapelPicadoOrangeBlock(MexicraftModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run only after the block is registered. The item
+		// copies the block's registry name, so both share one id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MxDecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+
+public static class CustomBlock extends Block{
+  public static final DirectionProperty FACING=HorizontalBlock.field_185512_D;
+
+public CustomBlock(){
+  super(Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f,5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE).func_200942_a().func_226896_b_());
+  // NORTH is only the starting value; placement below replaces it.
+  func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+  setRegistryName("papelpicadoorange");
+}
+
+@Override
+public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+return false;
+}
+
+@Override
+public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos){
+  return true;
+  }
+
+@Override
+public VoxelShape func_220053_a(BlockState state,IBlockReader world,BlockPos pos,ISelectionContext context){
+  // Each case is a full-width, full-height slab 0.1 block thick (0.5 - 0.4). NORTH and WEST sit at
+  // 0.4 to 0.5; EAST and SOUTH (via default) sit at 0.5 to 0.6.
+  switch ((Direction)state.func_177229_b(FACING)) {
+  case NORTH:
+  return VoxelShapes.func_197873_a(0,0,0.4,1,1,0.5);
+  case WEST:
+  return VoxelShapes.func_197873_a(0.4,0,1,0.5,1,0);
+  case EAST:
+  return VoxelShapes.func_197873_a(0.6,0,0,0.5,1,1);
+  default:
+  return VoxelShapes.func_197873_a(1,0,0.6,0,1,0.5);
+}
+}
+
+/**
+ * FACING must be added here, because the default state, shape, rotation, mirroring and placement
+ * all read or set it.
+ */
+protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+builder.func_206894_a(FACING);
+}
+/**
+ * Rotating or mirroring changes only the stored facing.
+ */
+@Override
+public BlockState func_185499_a(BlockState state, Rotation rot){
+  return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+  }
+
+@Override
+public BlockState func_185471_a(BlockState state, Mirror mirrorIn){
+  return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+  }
+@Override
+public BlockState func_196258_a(BlockItemUseContext context) {
+return this.func_176223_P().func_206870_a(FACING,context.func_195992_f().func_176734_d());
+}
+
+@Override
+  public List<ItemStack>func_220076_a(BlockState state,LootContext.Builder builder){
+    // A non-empty loot table result is returned unchanged. The single-item fallback applies only
+    // when the table yields nothing.
+    List<ItemStack>dropsOriginal=super.func_220076_a(state,builder);
+    if(!dropsOriginal.isEmpty())
+  return dropsOriginal;
+	// Without loot table drops, drop the block itself
+	return Collections.singletonList(
+			new ItemStack(this, (int)(1)));
+}
+}
+}

@@ -1,0 +1,149 @@
+package net.mcreator.mexicraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.itemgroup.MxDecoItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexicraftModElements.ModElement.Tag
+public class PapelPicadoRedBlock extends MexicraftModElements.ModElement {
+	@ObjectHolder("mexicraft:papelpicadored")
+	public static final Block block = null;
+
+	public PapelPicadoRedBlock(MexicraftModElements instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The block is read when the lambda runs, not when it is queued, because the holder is
+		// still null during setup. The item takes the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MxDecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Runs on the client only; render types do not exist on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 5f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_200942_a().func_226896_b_());
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Has to equal the path of "mexicraft:papelpicadored" in the holder id, otherwise the
+			// block field is never filled.
+			setRegistryName("papelpicadored");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * A panel 0.1 thick. North and west span 0.4 to 0.5 and east and south span 0.5 to 0.6
+		 * across the block, so each pair of opposite facings is mirrored about the centre.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0, 0, 0.4, 1, 1, 0.5);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.4, 0, 1, 0.5, 1, 0);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.6, 0, 0, 0.5, 1, 1);
+			// South and every facing not listed land here.
+			default:
+				return VoxelShapes.func_197873_a(1, 0, 0.6, 0, 1, 0.5);
+			}
+		}
+
+		/**
+		 * Without FACING in the container, the default state set in the constructor and every
+		 * FACING lookup would fail.
+		 */
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * The facing is taken from the placing context, which chooses one of the four panel
+		 * positions.
+		 */
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 30;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged. Otherwise exactly one of this
+			// block drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}
