@@ -1,0 +1,56 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IProperty;
+
+public class BlockState {
+	private final Block block;
+	private final ImmutableMap<IProperty<?>, Comparable<?>> values;
+
+	public BlockState(Block block, ImmutableMap<IProperty<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
+		return values;
+	}
+
+	public boolean func_196959_b(IProperty<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block);
+		if (!property.func_177700_c().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value + " on " + block);
+		java.util.Map<IProperty<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
+		changed.put(property, value);
+		return block.func_176194_O().state(changed);
+	}
+
+	public Material func_185904_a() {
+		return block.material;
+	}
+
+	@Override
+	public String toString() {
+		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString());
+	}
+}

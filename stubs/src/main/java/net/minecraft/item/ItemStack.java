@@ -1,0 +1,48 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
+	}
+}
