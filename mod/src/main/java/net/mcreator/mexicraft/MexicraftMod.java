@@ -6,6 +6,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
@@ -51,5 +52,10 @@ public class MexicraftMod {
 	@SubscribeEvent
 	public void registerBiomes(RegistryEvent.Register<Biome> event) {
 		elements.biomes.stream().map(Supplier::get).forEach(event.getRegistry()::register);
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		elements.entities.stream().map(Supplier::get).forEach(event.getRegistry()::register);
 	}
 }

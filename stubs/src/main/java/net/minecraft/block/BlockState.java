@@ -35,7 +35,8 @@ public class BlockState {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+	/** Takes any property and value, as the mod also copies them untyped from another state's map; the value is checked here. */
+	public BlockState func_206870_a(IProperty<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " as it does not exist in " + block);
 		if (!property.func_177700_c().contains(value))
@@ -43,6 +44,22 @@ public class BlockState {
 		java.util.Map<IProperty<?>, Comparable<?>> changed = new java.util.LinkedHashMap<>(values);
 		changed.put(property, value);
 		return block.func_176194_O().state(changed);
+	}
+
+	public BlockState func_185907_a(net.minecraft.util.Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+
+	public boolean func_200132_m() {
+		return block.func_200124_e(this);
+	}
+
+	public boolean func_196955_c(net.minecraft.world.IWorldReader world, net.minecraft.util.math.BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	public boolean canSustainPlant(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction facing, net.minecraftforge.common.IPlantable plantable) {
+		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
 	public Material func_185904_a() {

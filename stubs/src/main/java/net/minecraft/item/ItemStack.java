@@ -1,12 +1,16 @@
 /* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
 package net.minecraft.item;
 
+import java.util.Random;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	private int damage;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -39,6 +43,30 @@ public final class ItemStack {
 
 	public void func_190918_g(int amount) {
 		this.count -= amount;
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	public int func_77958_k() {
+		return item.func_77612_l();
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Damages a damageable stack by the amount; true when that uses it up. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
 	}
 
 	@Override

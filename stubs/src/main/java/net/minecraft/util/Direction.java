@@ -60,6 +60,24 @@ public enum Direction {
 		}
 	}
 
+	/** The horizontal directions by horizontal index: south, west, north, east. */
+	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
+
+	/** The horizontal direction of an index, taken modulo 4. */
+	public static Direction func_176731_b(int index) {
+		return HORIZONTALS[Math.floorMod(index, 4)];
+	}
+
+	/** The horizontal direction a yaw angle in degrees looks toward. */
+	public static Direction func_176733_a(double angle) {
+		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
+	}
+
+	/** The index among the horizontals (south 0, west 1, north 2, east 3); -1 for up and down. */
+	public int func_176736_b() {
+		return java.util.Arrays.asList(HORIZONTALS).indexOf(this);
+	}
+
 	/** Counter-clockwise around the Y axis. */
 	public Direction func_176735_f() {
 		return func_176746_e().func_176734_d();

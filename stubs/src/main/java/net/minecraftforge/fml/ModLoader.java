@@ -15,11 +15,13 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -32,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Boots a mod class the way the game does, client and server in one JVM: constructs the
  * {@link Mod} class on a fresh mod bus, fires the registry events (blocks, items, then the rest)
- * filling the {@link ObjectHolder} fields after each, then the setup events and the server start.
+ * filling the {@link ObjectHolder} fields after each, then the setup events, the client's entity renderers and the server start.
  */
 public class ModLoader {
 	private static final Map<Class<?>, Object> booted = new HashMap<>();
@@ -71,6 +73,7 @@ public class ModLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mod;
 	}
@@ -84,10 +87,11 @@ public class ModLoader {
 	private static void fillHolder(Field f) {
 		ResourceLocation name = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-			if (!f.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			// The field's type is the registry's type, or a subclass of it (a biome element's CustomBiome).
+			if (!f.getType().isAssignableFrom(registry.getRegistrySuperType()) && !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
 				continue;
 			Object value = registry.getValue(name);
-			if (value == null || !Modifier.isStatic(f.getModifiers()))
+			if (value == null || !f.getType().isInstance(value) || !Modifier.isStatic(f.getModifiers()))
 				continue;
 			try {
 				Class.forName(f.getDeclaringClass().getName(), true, f.getDeclaringClass().getClassLoader());

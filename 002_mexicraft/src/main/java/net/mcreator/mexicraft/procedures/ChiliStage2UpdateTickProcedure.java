@@ -91,7 +91,7 @@ public class ChiliStage2UpdateTickProcedure extends MexicraftModElements.ModElem
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Starts at 0 on every call, because it is a local rather than stored state.
+		// A local, drawn once the timer is full, just before the stage 3 chain reads it.
 		double randomGrowth = 0;
 		// The crop keeps growing only while the block directly below it (y - 1) is
 		// field_150458_ak. On anything else it is removed at the end of this branch.
@@ -273,6 +273,7 @@ public class ChiliStage2UpdateTickProcedure extends MexicraftModElements.ModElem
 						return -1;
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z), "growthTimer2")) >= 20) {
+					randomGrowth = Math.random();
 					// The variety is matched again on the block at (x, y, z), using the same list
 					// as the seed chain. Each variety maps only to its own stage 3 block.
 					if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ChiliAnaheimStage2Block.block
@@ -386,7 +387,6 @@ public class ChiliStage2UpdateTickProcedure extends MexicraftModElements.ModElem
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ChiliSerranoStage3Block.block.func_176223_P(), 3);
 						}
 					}
-					randomGrowth = Math.random();
 				}
 			}
 		} else {

@@ -76,20 +76,6 @@ public class TotopoDippedProcedure extends MexicraftModElements.ModElement {
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(TotopoItem.block, (int) (1)).func_77973_b())) 
 		{
-			{
-				// This runs before the block checks below, so they read the block as already
-				// advanced. A full GuacamoleBlock is seen there as GuacamoleHalfBlock and handled
-				// by that branch. Moving this call after the chain would change which branch
-				// fires.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				// No entity is passed, so the dip advances whenever a totopo is held, even if the
-				// holder is not a player and no items change hands.
-				TotopoDipped2Procedure.executeProcedure($_dependencies);
-			}
 			if ((GuacamoleBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
@@ -195,6 +181,16 @@ public class TotopoDippedProcedure extends MexicraftModElements.ModElement {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+			}
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				// No entity is passed, so the dip advances whenever a totopo is held, even if the
+				// holder is not a player and no items change hands.
+				TotopoDipped2Procedure.executeProcedure($_dependencies);
 			}
 		}
 	}

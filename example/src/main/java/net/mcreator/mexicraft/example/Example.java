@@ -1,6 +1,7 @@
 package net.mcreator.mexicraft.example;
 
 import net.mcreator.mexicraft.MexicraftMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,13 +14,20 @@ public class Example {
 		print("blocks", ForgeRegistries.BLOCKS);
 		print("items", ForgeRegistries.ITEMS);
 		print("biomes", ForgeRegistries.BIOMES);
+		print("entity types", ForgeRegistries.ENTITIES);
+		System.out.println("entity renderers (" + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size() + "):");
+		Minecraft.func_71410_x().func_175598_ae().field_78729_o.keySet().stream().map(type -> "  " + type.getRegistryName()).sorted().forEach(System.out::println);
+		print("tile entity types", ForgeRegistries.TILE_ENTITIES);
+		print("dimensions", ForgeRegistries.MOD_DIMENSIONS);
 		System.out.println("creative tabs:");
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			System.out.println("  " + tab.func_200300_c() + " (icon: " + tab.func_151244_d() + ")");
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry) {
-		System.out.println(what + " (" + registry.getValues().size() + "):");
-		registry.getValues().forEach(entry -> System.out.println("  " + entry.getRegistryName()));
+		// Only the mod's entries: the biome registry also holds the host's vanilla biomes.
+		var entries = registry.getValues().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("mexicraft")).toList();
+		System.out.println(what + " (" + entries.size() + "):");
+		entries.forEach(entry -> System.out.println("  " + entry.getRegistryName()));
 	}
 }

@@ -13,6 +13,8 @@ public class Material {
 	public static final Material field_151568_F = new Material("cake", MaterialColor.field_151660_b, true, false, false);
 	public static final Material field_151578_c = new Material("earth", MaterialColor.field_151664_l, true, false, false);
 	public static final Material field_151586_h = new Material("water", MaterialColor.field_151662_n, false, true, false);
+	public static final Material field_151587_i = new Material("lava", MaterialColor.field_151656_f, false, true, false);
+	public static final Material field_151597_y = new Material("snow", MaterialColor.field_151666_j, false, true, false);
 
 	private final String name;
 	private final MaterialColor color;

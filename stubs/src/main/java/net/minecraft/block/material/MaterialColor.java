@@ -11,6 +11,7 @@ public class MaterialColor {
 	public static final MaterialColor field_151665_m = new MaterialColor(11, 7368816);
 	public static final MaterialColor field_151669_i = new MaterialColor(7, 31744);
 	public static final MaterialColor field_151666_j = new MaterialColor(8, 16777215);
+	public static final MaterialColor field_151656_f = new MaterialColor(4, 16711680);
 	public static final MaterialColor field_151671_v = new MaterialColor(20, 15892389);
 	public static final MaterialColor field_151650_B = new MaterialColor(26, 6704179);
 	public static final MaterialColor field_151651_C = new MaterialColor(27, 6717235);

@@ -1,0 +1,37 @@
+package net.mcreator.mexicraft.block;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.itemgroup.MxPrepFoodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain block, the first trompo stage, placed from the prep food tab.
+ */
+@MexicraftModElements.ModElement.Tag
+public class PastorTrompoBlock extends MexicraftModElements.ModElement {
+	@ObjectHolder("mexicraft:pastor_trompo")
+	public static final Block block = null;
+
+	public PastorTrompoBlock(MexicraftModElements instance) {
+		super(instance, 2019);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MxPrepFoodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(2f, 10f));
+			setRegistryName("pastor_trompo");
+		}
+	}
+}

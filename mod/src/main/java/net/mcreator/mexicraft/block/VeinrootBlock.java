@@ -1,0 +1,37 @@
+package net.mcreator.mexicraft.block;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.itemgroup.MxBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain block, what smooth veinroot drops.
+ */
+@MexicraftModElements.ModElement.Tag
+public class VeinrootBlock extends MexicraftModElements.ModElement {
+	@ObjectHolder("mexicraft:veinroot")
+	public static final Block block = null;
+
+	public VeinrootBlock(MexicraftModElements instance) {
+		super(instance, 2018);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MxBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.5f, 10f));
+			setRegistryName("veinroot");
+		}
+	}
+}

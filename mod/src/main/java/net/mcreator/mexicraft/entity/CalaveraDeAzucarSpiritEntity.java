@@ -1,0 +1,50 @@
+package net.mcreator.mexicraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.procedures.BoneArmorPassiveProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.World;
+
+@MexicraftModElements.ModElement.Tag
+public class CalaveraDeAzucarSpiritEntity extends MexicraftModElements.ModElement {
+	/** Set in initElements, before any registry event, so biomes can name it when they are built. */
+	public static EntityType entity = null;
+
+	public CalaveraDeAzucarSpiritEntity(MexicraftModElements instance) {
+		super(instance, 2404);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("calavera_de_azucar_spirit").setRegistryName("calavera_de_azucar_spirit");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// The melee attack starts only while the procedure allows it.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+				@Override
+				public boolean func_75250_a() {
+					Entity entity = CustomEntity.this;
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					return super.func_75250_a() && BoneArmorPassiveProcedure.executeProcedure($_dependencies);
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.mexicraft.entity;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@MexicraftModElements.ModElement.Tag
+public class ObsidianSpiritEntity extends MexicraftModElements.ModElement {
+	/** Set in initElements, before any registry event, so biomes can name it when they are built. */
+	public static EntityType entity = null;
+
+	public ObsidianSpiritEntity(MexicraftModElements instance) {
+		super(instance, 2424);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("obsidian_spirit").setRegistryName("obsidian_spirit");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

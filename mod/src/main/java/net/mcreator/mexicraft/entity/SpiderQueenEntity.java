@@ -1,0 +1,47 @@
+package net.mcreator.mexicraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.procedures.SpiderQueenEntityIsHurtProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+@MexicraftModElements.ModElement.Tag
+public class SpiderQueenEntity extends MexicraftModElements.ModElement {
+	/** Set in initElements, before any registry event, so biomes can name it when they are built. */
+	public static EntityType entity = null;
+
+	public SpiderQueenEntity(MexicraftModElements instance) {
+		super(instance, 2428);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("spider_queen").setRegistryName("spider_queen");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		/** Tells the procedure who hurt the queen, then takes the damage. */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("sourceentity", source.func_76346_g());
+			$_dependencies.put("x", func_226277_ct_());
+			$_dependencies.put("y", func_226278_cu_());
+			$_dependencies.put("z", func_226281_cx_());
+			$_dependencies.put("world", field_70170_p);
+			SpiderQueenEntityIsHurtProcedure.executeProcedure($_dependencies);
+			return super.func_70097_a(source, amount);
+		}
+	}
+}

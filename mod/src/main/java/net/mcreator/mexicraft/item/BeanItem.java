@@ -1,0 +1,28 @@
+package net.mcreator.mexicraft.item;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.itemgroup.MxRawFoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexicraftModElements.ModElement.Tag
+public class BeanItem extends MexicraftModElements.ModElement {
+	@ObjectHolder("mexicraft:bean")
+	public static final Item block = null;
+
+	public BeanItem(MexicraftModElements instance) {
+		super(instance, 2453);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new CustomItem());
+	}
+
+	public static class CustomItem extends Item {
+		public CustomItem() {
+			super(new Item.Properties().func_200916_a(MxRawFoodItemGroup.tab));
+			setRegistryName("bean");
+		}
+	}
+}

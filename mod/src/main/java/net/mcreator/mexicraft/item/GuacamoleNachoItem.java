@@ -1,0 +1,28 @@
+package net.mcreator.mexicraft.item;
+
+import net.mcreator.mexicraft.MexicraftModElements;
+import net.mcreator.mexicraft.itemgroup.MxPrepFoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexicraftModElements.ModElement.Tag
+public class GuacamoleNachoItem extends MexicraftModElements.ModElement {
+	@ObjectHolder("mexicraft:guacamole_nacho")
+	public static final Item block = null;
+
+	public GuacamoleNachoItem(MexicraftModElements instance) {
+		super(instance, 2301);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MxPrepFoodItemGroup.tab).func_200917_a(64));
+			setRegistryName("guacamole_nacho");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,29 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+/** A block's shape: one box in block units, or nothing. */
+public final class VoxelShape {
+	private final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+
+	public boolean func_197766_b() {
+		return box == null;
+	}
+
+	/** The box; an empty shape has none. */
+	public AxisAlignedBB func_197752_a() {
+		if (box == null)
+			throw new UnsupportedOperationException("No bounds for empty shape.");
+		return box;
+	}
+
+	@Override
+	public String toString() {
+		return box == null ? "empty" : box.toString();
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.world.gen.carver;
+
+public interface ICarverConfig {
+}

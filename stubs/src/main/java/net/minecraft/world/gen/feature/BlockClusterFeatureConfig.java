@@ -1,0 +1,51 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.world.gen.blockplacer.BlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+/** A cluster of plants: what to place, how, how many tries and how far from the centre. */
+public class BlockClusterFeatureConfig implements IFeatureConfig {
+	public final BlockStateProvider field_227289_a_;
+	public final BlockPlacer field_227290_b_;
+	public final int field_227293_f_;
+	public final int field_227294_g_;
+	public final int field_227295_h_;
+	public final int field_227296_i_;
+
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xSpread, int ySpread, int zSpread) {
+		this.field_227289_a_ = stateProvider;
+		this.field_227290_b_ = blockPlacer;
+		this.field_227293_f_ = tries;
+		this.field_227294_g_ = xSpread;
+		this.field_227295_h_ = ySpread;
+		this.field_227296_i_ = zSpread;
+	}
+
+	public static BlockClusterFeatureConfig func_227300_a_(Dynamic<?> dynamic) {
+		return new BlockClusterFeatureConfig(dynamic.get("state_provider"), dynamic.get("block_placer"), dynamic.<Number>get("tries").intValue(),
+				dynamic.<Number>get("xspread").intValue(), dynamic.<Number>get("yspread").intValue(), dynamic.<Number>get("zspread").intValue());
+	}
+
+	public static class Builder {
+		private final BlockStateProvider stateProvider;
+		private final BlockPlacer blockPlacer;
+		private int tries = 64;
+
+		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
+			this.stateProvider = stateProvider;
+			this.blockPlacer = blockPlacer;
+		}
+
+		public Builder func_227315_a_(int tries) {
+			this.tries = tries;
+			return this;
+		}
+
+		public BlockClusterFeatureConfig func_227322_d_() {
+			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries, 7, 3, 7);
+		}
+	}
+}

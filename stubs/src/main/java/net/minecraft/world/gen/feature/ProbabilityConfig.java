@@ -1,0 +1,18 @@
+/* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.world.gen.carver.ICarverConfig;
+
+public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
+	public final float field_203622_a;
+
+	public ProbabilityConfig(float probability) {
+		this.field_203622_a = probability;
+	}
+
+	public static ProbabilityConfig func_214645_a(Dynamic<?> dynamic) {
+		return new ProbabilityConfig(dynamic.<Number>get("probability").floatValue());
+	}
+}
