@@ -2,13 +2,14 @@ package net.mcreator.mexicraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -41,9 +42,9 @@ import net.mcreator.mexicraft.entity.SpiritMaleEntity;
 import net.mcreator.mexicraft.item.CempasuchilPetalItem;
 import net.mcreator.mexicraft.item.FireOpalItem;
 import net.mcreator.mexicraft.item.JadeItem;
+import net.mcreator.mexicraft.procedures.MictlanstoneTransformProcedure;
 import net.mcreator.mexicraft.world.dimension.MictlanDimension;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -190,16 +191,15 @@ class WorldTest {
 	void theGeneratorFillsWithMictlanstoneAndWater() {
 		ServerWorld world = mictlan(7);
 		BiomeProvider provider = world.getChunkGenerator().func_202090_b();
-		int[] sea = null;
-		for (int x = 0; sea == null; x += 16)
-			if (provider.func_225526_b_(x, 0, 0) == biome("chiconahualoyan"))
-				sea = new int[]{x * 4 + 2, 2};
-		world.func_212866_a_(sea[0] >> 4, 0);
-		for (int x = sea[0] & ~15; x < (sea[0] & ~15) + 16; x++)
+		int sea = 0;
+		while (provider.func_225526_b_(sea >> 2, 0, 0) != biome("chiconahualoyan") && sea < 100000)
+			sea += 64;
+		world.func_212866_a_(sea >> 4, 0);
+		for (int x = sea; x < sea + 16; x++)
 			for (int z = 0; z < 16; z++)
 				assertSame(MictlanstoneBlock.block, world.func_180495_p(new BlockPos(x, 0, z)).func_177230_c());
-		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(sea[0], 62, sea[1])).func_177230_c());
-		assertSame(biome("chiconahualoyan"), world.func_226691_t_(new BlockPos(sea[0], 62, sea[1])));
+		assertSame(Blocks.field_150355_j, world.func_180495_p(new BlockPos(sea, 62, 0)).func_177230_c());
+		assertSame(biome("chiconahualoyan"), world.func_226691_t_(new BlockPos(sea, 62, 0)));
 	}
 
 	@Test
@@ -317,7 +317,7 @@ class WorldTest {
 	}
 
 	@Test
-	void oresBreakToTheirDrops() {
+	void oresAndTheCempasuchilBreakToTheirDrops() {
 		World world = new ServerWorld();
 		assertDrop(JadeOreBlock.block, world, JadeItem.block, 1);
 		assertDrop(FireOpalOreBlock.block, world, FireOpalItem.block, 1);
@@ -418,9 +418,7 @@ class WorldTest {
 		BlockPos pos = new BlockPos(1, 64, 1);
 		world.setBiome(pos, biome("cehueloyan"));
 		world.func_180501_a(pos, ObsidianShardsBlock.block.func_176223_P(), 3);
-		net.mcreator.mexicraft.procedures.MictlanstoneTransformProcedure.executeProcedure(new java.util.HashMap<>(java.util.Map.of("world", world, "x", 1, "y", 64, "z", 1)));
+		MictlanstoneTransformProcedure.executeProcedure(new HashMap<>(Map.of("world", world, "x", 1, "y", 64, "z", 1)));
 		assertSame(ObsidianShardsBlock.block, world.func_180495_p(pos).func_177230_c());
-		BlockState unchanged = world.func_180495_p(pos);
-		assertNotEquals(FrozenMictlanstoneBlock.block.func_176223_P(), unchanged);
 	}
 }
