@@ -84,10 +84,6 @@ public class Entity {
 		this.sneaking = sneaking;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	/** Sets the entity on fire for the seconds, unless it already burns longer. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);

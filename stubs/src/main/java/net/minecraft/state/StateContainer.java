@@ -1,11 +1,8 @@
 /* Stand-in for the Minecraft Forge host: only what the mod calls and what drives it. */
 package net.minecraft.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
@@ -35,19 +32,6 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public O func_177622_c() {
-		return owner();
-	}
-
-	@SuppressWarnings("unchecked")
-	private O owner() {
-		return (O) owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public S state(Map<IProperty<?>, Comparable<?>> values) {
 		return (S) states.computeIfAbsent(ImmutableMap.copyOf(values), v -> new BlockState(owner, (ImmutableMap<IProperty<?>, Comparable<?>>) v));
@@ -69,10 +53,6 @@ public class StateContainer<O, S> {
 
 		public StateContainer<O, S> build() {
 			return new StateContainer<>((Block) owner, properties);
-		}
-
-		List<IProperty<?>> list() {
-			return new ArrayList<>(properties.values());
 		}
 	}
 }

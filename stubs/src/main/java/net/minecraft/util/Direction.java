@@ -77,9 +77,4 @@ public enum Direction {
 	public int func_176736_b() {
 		return java.util.Arrays.asList(HORIZONTALS).indexOf(this);
 	}
-
-	/** Counter-clockwise around the Y axis. */
-	public Direction func_176735_f() {
-		return func_176746_e().func_176734_d();
-	}
 }

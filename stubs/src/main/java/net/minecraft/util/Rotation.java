@@ -5,11 +5,6 @@ package net.minecraft.util;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	/** This rotation followed by another. */
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	/** Turns a direction; up and down stay. */
 	public Direction func_185831_a(Direction facing) {
 		if (facing.func_176736_b() < 0)

@@ -15,10 +15,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return scans.containsKey(modId);
-	}
-
 	public ModFileScanData getScanData(String modId) {
 		return scans.get(modId);
 	}

@@ -30,12 +30,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<?>> {
 		entries.put(name, value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}

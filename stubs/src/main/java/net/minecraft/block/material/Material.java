@@ -42,10 +42,6 @@ public class Material {
 		return replaceable;
 	}
 
-	public boolean func_76217_h() {
-		return flammable;
-	}
-
 	@Override
 	public String toString() {
 		return name;

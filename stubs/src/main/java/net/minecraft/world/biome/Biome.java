@@ -128,10 +128,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_76750_F;
 	}
 
-	public float func_76727_i() {
-		return field_76751_G;
-	}
-
 	public int func_185361_o() {
 		return field_204275_aE;
 	}

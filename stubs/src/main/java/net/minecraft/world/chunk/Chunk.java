@@ -20,10 +20,6 @@ public class Chunk {
 		return pos;
 	}
 
-	public World func_177412_p() {
-		return world;
-	}
-
 	public BlockState func_180495_p(BlockPos pos) {
 		return world.func_180495_p(pos);
 	}

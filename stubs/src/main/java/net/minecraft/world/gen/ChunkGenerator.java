@@ -34,10 +34,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return field_222542_c;
 	}
 
-	public C func_201496_a_() {
-		return field_222543_d;
-	}
-
 	public int func_222530_f() {
 		return 63;
 	}

@@ -18,17 +18,11 @@ public class PlayerEvent extends Event {
 
 	/** Posted on the Forge bus after a player moved from one dimension to another. */
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final DimensionType fromDim;
 		private final DimensionType toDim;
 
 		public PlayerChangedDimensionEvent(PlayerEntity player, DimensionType fromDim, DimensionType toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public DimensionType getFrom() {
-			return fromDim;
 		}
 
 		public DimensionType getTo() {

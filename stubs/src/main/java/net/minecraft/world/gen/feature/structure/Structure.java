@@ -21,10 +21,6 @@ public class Structure<C extends IFeatureConfig> extends Feature<C> {
 		this.name = name;
 	}
 
-	public String func_143025_a() {
-		return name;
-	}
-
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, C config) {
 		return false;
