@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -36,6 +37,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -121,6 +123,26 @@ class BlocksTest {
 			assertTrue(block.func_200123_i(state, world, pos), "lets skylight through");
 			assertFalse(block.func_220081_d(state, world, pos));
 			assertEquals(List.of("1 " + block.getRegistryName()), breakAt(world, pos));
+		}
+	}
+
+	@Test
+	void aSurvivalPlayerBreaksTheAddedBlocksToOneOfTheirItemAndCreativeToNothing() {
+		for (Block block : List.of(PemexStationBlockBlock.block, VeinrootBlock.block, CempasuchilSoilBlock.block, GlassOfWaterBlock.block,
+				PastorTrompoBlock.block, MictlanstoneBlock.block, FrozenMictlanstoneBlock.block, RottingSoilBlock.block, SanguineSoilBlock.block,
+				VoidSoilBlock.block, UnderworldSandBlock.block, UnderworldSandstoneBlock.block, ObsidianShardsBlock.block, AhuehueteSaplingBlock.block)) {
+			for (GameType type : new GameType[] {GameType.SURVIVAL, GameType.CREATIVE}) {
+				ServerWorld world = ground();
+				BlockPos pos = GROUND.func_177984_a();
+				world.func_180501_a(pos, block.func_176223_P(), 3);
+				ServerPlayerEntity player = new ServerPlayerEntity(world);
+				player.field_71134_c.func_73076_a(type);
+				int before = world.getEntities().size();
+				assertTrue(player.field_71134_c.func_180237_b(pos));
+				List<String> drops = world.getEntities().subList(before, world.getEntities().size()).stream()
+						.map(e -> ((ItemEntity) e).func_92059_d().toString()).collect(Collectors.toList());
+				assertEquals(type == GameType.SURVIVAL ? List.of("1 " + block.getRegistryName()) : List.of(), drops);
+			}
 		}
 	}
 
