@@ -39,7 +39,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -128,16 +127,30 @@ class MobsTest {
 		assertEquals(600, mixcoatl.func_110143_aJ());
 	}
 
+	/** The mob, added to the player's world beside the player, who is added too. */
+	static MobEntity beside(EntityType<?> type, PlayerEntity player) {
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		player.func_70107_b(1, 64, 0);
+		world.func_217376_c(player);
+		return spawn(type, world, 0, 64, 0);
+	}
+
+	/** Whether the mob, ticked the times, hurts the player. */
+	static boolean hurts(MobEntity mob, PlayerEntity player, int ticks) {
+		float before = player.func_110143_aJ();
+		for (int i = 0; i < ticks; i++)
+			mob.func_70071_h_();
+		return player.func_110143_aJ() < before;
+	}
+
 	@Test
-	void aMinorTzitzimitlsHitBlindsAboutHalfTheTime() {
-		ServerWorld world = new ServerWorld();
-		MobEntity tzitzimitl = spawn(MinorTzitzimitlEntity.entity, world, 0, 64, 0);
+	void aMinorTzitzimitlTickedBesideAPlayerHurtsItAndBlindsItAboutHalfTheTime() {
 		int blinded = 0;
 		for (int i = 0; i < 400; i++) {
-			LivingEntity target = spawn(JaguarEntity.entity, world, 1, 64, 0);
-			assertTrue(tzitzimitl.func_70652_k(target));
-			assertEquals(18, target.func_110143_aJ());
-			EffectInstance blindness = target.func_70660_b(Effects.field_76440_q);
+			PlayerEntity player = new PlayerEntity(new ServerWorld());
+			assertTrue(hurts(beside(MinorTzitzimitlEntity.entity, player), player, 1));
+			assertEquals(18, player.func_110143_aJ());
+			EffectInstance blindness = player.func_70660_b(Effects.field_76440_q);
 			if (blindness != null) {
 				assertEquals(120, blindness.func_76459_b());
 				assertEquals(0, blindness.func_76458_c());
@@ -157,37 +170,34 @@ class MobsTest {
 		return player;
 	}
 
-	/** Whether the mob, after one goal tick against the target, runs its melee attack. */
-	static boolean attacks(EntityType<?> type, LivingEntity target) {
-		MobEntity spirit = spawn(type, new ServerWorld(), 0, 64, 0);
-		spirit.func_70624_b(target);
-		spirit.field_70714_bg.func_75774_a();
-		return spirit.field_70714_bg.func_220888_c().anyMatch(goal -> goal.func_220772_j() instanceof MeleeAttackGoal);
-	}
-
 	@Test
-	void aFullBoneOrCrystalSetKeepsTheSpiritsAway() {
-		ServerWorld world = new ServerWorld();
-		PlayerEntity skeleton = wearing(world, SkeletonArmorItem.helmet, SkeletonArmorItem.body, SkeletonArmorItem.legs, SkeletonArmorItem.boots);
-		PlayerEntity crystal = wearing(world, MictlanCrystalArmorItem.helmet, MictlanCrystalArmorItem.body, MictlanCrystalArmorItem.legs,
-				MictlanCrystalArmorItem.boots);
-		assertFalse(attacks(CalaveraDeAzucarSpiritEntity.entity, skeleton));
-		assertFalse(attacks(CalaveraDeAzucarSpiritEntity.entity, crystal));
-		assertFalse(attacks(SpiritMaleEntity.entity, skeleton));
-		assertFalse(attacks(SpiritMaleEntity.entity, crystal));
+	void aFullBoneOrCrystalSetKeepsTheSpiritsAwayAndStopsOneAlreadyAttacking() {
+		for (EntityType<?> type : List.of(CalaveraDeAzucarSpiritEntity.entity, SpiritMaleEntity.entity)) {
+			PlayerEntity skeleton = wearing(new ServerWorld(), SkeletonArmorItem.helmet, SkeletonArmorItem.body, SkeletonArmorItem.legs,
+					SkeletonArmorItem.boots);
+			PlayerEntity crystal = wearing(new ServerWorld(), MictlanCrystalArmorItem.helmet, MictlanCrystalArmorItem.body,
+					MictlanCrystalArmorItem.legs, MictlanCrystalArmorItem.boots);
+			assertFalse(hurts(beside(type, skeleton), skeleton, 30));
+			assertFalse(hurts(beside(type, crystal), crystal, 30));
+			PlayerEntity player = wearing(new ServerWorld(), SkeletonArmorItem.helmet, SkeletonArmorItem.body, SkeletonArmorItem.legs, null);
+			MobEntity spirit = beside(type, player);
+			assertTrue(hurts(spirit, player, 1));
+			player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SkeletonArmorItem.boots));
+			assertFalse(hurts(spirit, player, 30));
+		}
 	}
 
 	@Test
 	void aMissingOrMixedPieceLetsTheSpiritsAttack() {
-		ServerWorld world = new ServerWorld();
-		PlayerEntity noBoots = wearing(world, SkeletonArmorItem.helmet, SkeletonArmorItem.body, SkeletonArmorItem.legs, null);
-		PlayerEntity mixed = wearing(world, SkeletonArmorItem.helmet, MictlanCrystalArmorItem.body, MictlanCrystalArmorItem.legs,
-				MictlanCrystalArmorItem.boots);
-		assertTrue(attacks(CalaveraDeAzucarSpiritEntity.entity, noBoots));
-		assertTrue(attacks(CalaveraDeAzucarSpiritEntity.entity, mixed));
-		assertTrue(attacks(SpiritMaleEntity.entity, noBoots));
-		assertTrue(attacks(SpiritMaleEntity.entity, mixed));
-		assertTrue(attacks(SpiritMaleEntity.entity, new PlayerEntity(world)));
+		for (EntityType<?> type : List.of(CalaveraDeAzucarSpiritEntity.entity, SpiritMaleEntity.entity)) {
+			PlayerEntity noBoots = wearing(new ServerWorld(), SkeletonArmorItem.helmet, SkeletonArmorItem.body, SkeletonArmorItem.legs, null);
+			PlayerEntity mixed = wearing(new ServerWorld(), SkeletonArmorItem.helmet, MictlanCrystalArmorItem.body, MictlanCrystalArmorItem.legs,
+					MictlanCrystalArmorItem.boots);
+			PlayerEntity plain = new PlayerEntity(new ServerWorld());
+			assertTrue(hurts(beside(type, noBoots), noBoots, 1));
+			assertTrue(hurts(beside(type, mixed), mixed, 1));
+			assertTrue(hurts(beside(type, plain), plain, 1));
+		}
 	}
 
 	@Test

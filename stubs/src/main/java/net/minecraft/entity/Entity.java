@@ -61,6 +61,12 @@ public class Entity {
 		return z;
 	}
 
+	/** The square of the distance to the other entity. */
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

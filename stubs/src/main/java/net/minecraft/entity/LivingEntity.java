@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -26,11 +27,12 @@ public class LivingEntity extends Entity {
 	public float field_184619_aG;
 	public float field_70721_aZ;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EquipmentSlotType, ItemStack> armor = new HashMap<>();
 
 	public LivingEntity(World world) {
 		super(world);
+		func_110147_ax();
 	}
 
 	/** Registers the attributes, then starts at full health. */
@@ -45,11 +47,18 @@ public class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** Registers the attributes every living entity has: the max health. */
 	protected void func_110147_ax() {
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
 	}
 
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	/** The attribute's instance, or null for an attribute the entity never registered. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.computeIfAbsent(attribute, IAttributeInstance::new);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110138_aP() {

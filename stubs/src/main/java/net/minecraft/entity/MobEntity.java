@@ -13,6 +13,7 @@ import net.minecraft.world.World;
 /** A living entity with goals and an attack target; its goals are registered when it is built on the server. */
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -22,6 +23,12 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** A tick of the mob: its target goals, then its goals. */
+	public void func_70071_h_() {
+		field_70715_bh.func_75774_a();
+		field_70714_bg.func_75774_a();
 	}
 
 	public LivingEntity func_70638_az() {

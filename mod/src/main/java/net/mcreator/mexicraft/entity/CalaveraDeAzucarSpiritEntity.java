@@ -5,11 +5,13 @@ import java.util.Map;
 
 import net.mcreator.mexicraft.MexicraftModElements;
 import net.mcreator.mexicraft.procedures.BoneArmorPassiveProcedure;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
 @MexicraftModElements.ModElement.Tag
@@ -27,7 +29,7 @@ public class CalaveraDeAzucarSpiritEntity extends MexicraftModElements.ModElemen
 		elements.entities.add(() -> entity);
 	}
 
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 		}
@@ -35,7 +37,8 @@ public class CalaveraDeAzucarSpiritEntity extends MexicraftModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The melee attack starts only while the procedure allows it.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
+			// The melee attack starts and goes on only while the procedure allows it.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				public boolean func_75250_a() {
@@ -43,6 +46,14 @@ public class CalaveraDeAzucarSpiritEntity extends MexicraftModElements.ModElemen
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					return super.func_75250_a() && BoneArmorPassiveProcedure.executeProcedure($_dependencies);
+				}
+
+				@Override
+				public boolean func_75253_b() {
+					Entity entity = CustomEntity.this;
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					return super.func_75253_b() && BoneArmorPassiveProcedure.executeProcedure($_dependencies);
 				}
 			});
 		}

@@ -6,10 +6,13 @@ import java.util.Map;
 import net.mcreator.mexicraft.MexicraftModElements;
 import net.mcreator.mexicraft.entity.renderer.MinorTzitzimitlRenderer;
 import net.mcreator.mexicraft.procedures.DarkChargeEffectProcedure;
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
@@ -31,9 +34,16 @@ public class MinorTzitzimitlEntity extends MexicraftModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		/** A melee hit on the target, then the dark charge on it. */
