@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +21,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.mexicraft.entity.GlowwormEntity;
 import net.mcreator.mexicraft.entity.GuajoloteBabyEntity;
+import net.mcreator.mexicraft.entity.JaguarEntity;
 import net.mcreator.mexicraft.entity.MinorTzitzimitlEntity;
 import net.mcreator.mexicraft.entity.TlacanexquimilliEntity;
 import net.mcreator.mexicraft.entity.TlacuacheBabyEntity;
@@ -45,6 +47,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -120,6 +123,23 @@ class ClientTest {
 				assertTrue(moved > 0 && moved < base.size(), name + " moved " + moved);
 			else
 				assertEquals(0, moved, name);
+		}
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndEachProjectileIsPickedUpAsItsItem() throws Exception {
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals("mexicraft"))
+				assertNotNull(Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(type), type.getRegistryName() + "");
+		Entity jaguar = JaguarEntity.entity.func_200721_a(new ServerWorld());
+		assertEquals(new ResourceLocation(tex("jaguar")), Minecraft.func_71410_x().func_175598_ae().func_78713_a(jaguar).func_110775_a(jaguar));
+		Method pickedUp = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
+		pickedUp.setAccessible(true);
+		for (Object[] projectile : new Object[][] {{GoldSpearItem.arrow, GoldSpearItem.block}, {FrozenChargeItem.arrow, FrozenChargeItem.block}}) {
+			Entity thrown = ((EntityType<?>) projectile[0]).func_200721_a(new ServerWorld());
+			ItemStack stack = (ItemStack) pickedUp.invoke(thrown);
+			assertSame(projectile[1], stack.func_77973_b());
+			assertEquals(1, stack.func_190916_E());
 		}
 	}
 

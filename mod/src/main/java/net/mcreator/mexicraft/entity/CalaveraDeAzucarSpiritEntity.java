@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.mcreator.mexicraft.MexicraftModElements;
 import net.mcreator.mexicraft.procedures.BoneArmorPassiveProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -12,7 +14,15 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MexicraftModElements.ModElement.Tag
 public class CalaveraDeAzucarSpiritEntity extends MexicraftModElements.ModElement {
@@ -21,12 +31,25 @@ public class CalaveraDeAzucarSpiritEntity extends MexicraftModElements.ModElemen
 
 	public CalaveraDeAzucarSpiritEntity(MexicraftModElements instance) {
 		super(instance, 2404);
+		DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(this));
 	}
 
 	@Override
 	public void initElements() {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("calavera_de_azucar_spirit").setRegistryName("calavera_de_azucar_spirit");
 		elements.entities.add(() -> entity);
+	}
+
+	/** The plainest renderer: the host's standing body with this mob's texture. */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+			@Override
+			public ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("mexicraft:textures/calavera_de_azucar_spirit.png");
+			}
+		});
 	}
 
 	public static class CustomEntity extends MonsterEntity {

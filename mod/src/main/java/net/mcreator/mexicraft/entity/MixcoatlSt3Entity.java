@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.mcreator.mexicraft.MexicraftModElements;
 import net.mcreator.mexicraft.procedures.MixcoatlInitialDamageProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -13,9 +15,17 @@ import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MexicraftModElements.ModElement.Tag
 public class MixcoatlSt3Entity extends MexicraftModElements.ModElement {
@@ -24,12 +34,25 @@ public class MixcoatlSt3Entity extends MexicraftModElements.ModElement {
 
 	public MixcoatlSt3Entity(MexicraftModElements instance) {
 		super(instance, 2421);
+		DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(this));
 	}
 
 	@Override
 	public void initElements() {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("mixcoatl_st_3").setRegistryName("mixcoatl_st_3");
 		elements.entities.add(() -> entity);
+	}
+
+	/** The plainest renderer: the host's standing body with this mob's texture. */
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
+			@Override
+			public ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("mexicraft:textures/mixcoatl_st_3.png");
+			}
+		});
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -4,6 +4,8 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -20,6 +22,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 		this.shooter = shooter;
+	}
+
+	/** The stack a player picks the projectile up as. */
+	protected abstract ItemStack func_184550_j();
+
+	/** The host's spawn packet names only the host's own projectiles: from it a client creates nothing of a mod's type. */
+	public IPacket<?> func_213297_N() {
+		return (IPacket<World>) world -> {
+		};
 	}
 
 	public Entity func_212360_k() {
