@@ -36,6 +36,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
@@ -167,7 +168,7 @@ class BlocksTest {
 		List<AxisAlignedBB> papel = List.of(new AxisAlignedBB(0, 0, 0.4, 1, 1, 0.5), new AxisAlignedBB(0, 0, 0.5, 1, 1, 0.6),
 				new AxisAlignedBB(0.4, 0, 0, 0.5, 1, 1), new AxisAlignedBB(0.5, 0, 0, 0.6, 1, 1));
 		Map<Block, List<AxisAlignedBB>> boxes = Map.of(PapelPicadoWhiteBlock.block, papel, PapelPicadoMexicanPinkBlock.block, papel,
-				CalaveraDeCarameloDecorationBlock.block, centred(0.3, 0.4), PlateAlfeniqueBlock.block, centred(0, 0.6), MolcajeteBlock.block,
+				PlateAlfeniqueBlock.block, centred(0, 0.6), MolcajeteBlock.block,
 				centred(0.2, 0.6), DipDishBlock.block, centred(0.2, 0.4), PicoDeGalloBlock.block, centred(0.2, 0.4), LimeCrossBlock.block,
 				centred(0, 0.15));
 		List<Direction> order = List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
@@ -177,6 +178,16 @@ class BlocksTest {
 				assertBox(expected.get(i), block.func_220053_a(state, new World(false), BlockPos.field_177992_a, ISelectionContext.func_216377_a()).func_197752_a());
 			}
 		});
+		// the calaveras' model is shifted by its position, and their box moves with it
+		BlockPos at = new BlockPos(5, 64, -3);
+		for (Block block : List.of(CalaveraDeAzucarDecorationBlock.block, CalaveraDeCarameloDecorationBlock.block, CalaveraDeChocolateDecorationBlock.block))
+			for (Direction direction : order) {
+				BlockState state = block.func_176223_P().func_206870_a(facing(block), direction);
+				Vec3d offset = state.func_191059_e(null, at);
+				assertTrue(offset.field_72450_a != 0 && offset.field_72449_c != 0);
+				assertBox(new AxisAlignedBB(0.3 + offset.field_72450_a, 0, 0.3 + offset.field_72449_c, 0.7 + offset.field_72450_a, 0.4, 0.7 + offset.field_72449_c),
+						block.func_220053_a(state, new World(false), at, ISelectionContext.func_216377_a()).func_197752_a());
+			}
 		assertBox(centred(0.2, 0.3).get(0), PanDeMuertoDecorationBlock.block.func_220053_a(PanDeMuertoDecorationBlock.block.func_176223_P(), null, null, null).func_197752_a());
 		assertBox(centred(0.2, 1).get(0), Trompo4Block.block.func_220053_a(Trompo4Block.block.func_176223_P(), null, null, null).func_197752_a());
 	}

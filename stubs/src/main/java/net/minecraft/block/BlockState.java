@@ -62,6 +62,14 @@ public class BlockState {
 		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
+	/** How far the model is drawn shifted at a position: for an offset block, up to a quarter block each way on X and Z, the same for a position every time. */
+	public net.minecraft.util.math.Vec3d func_191059_e(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		if (block.func_176218_Q() == Block.OffsetType.NONE)
+			return new net.minecraft.util.math.Vec3d(0, 0, 0);
+		java.util.Random random = new java.util.Random(pos.func_177958_n() * 31L + pos.func_177952_p());
+		return new net.minecraft.util.math.Vec3d((random.nextDouble() - 0.5) / 2, 0, (random.nextDouble() - 0.5) / 2);
+	}
+
 	public Material func_185904_a() {
 		return block.material;
 	}

@@ -23,6 +23,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
@@ -88,17 +89,19 @@ public class CalaveraDeAzucarDecorationBlock extends MexicraftModElements.ModEle
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans 0.3 to 0.7 on X and Z and 0 to 0.4 on Y, with the corners in a
-			// different order. That is a centred box 6.4 pixels on each side.
+			// different order. That is a centred box 6.4 pixels on each side, moved with the model by
+			// the offset of its position.
+			Vec3d offset = state.func_191059_e(world, pos);
 			switch (((Direction) state.func_177229_b(FACING))) {
 				case NORTH :
-					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 0.4, 0.7000000000000001);
+					return VoxelShapes.func_197873_a(0.3, 0, 0.3, 0.7, 0.4, 0.7000000000000001).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
-					return VoxelShapes.func_197873_a(0.3, 0, 0.7, 0.7000000000000001, 0.4, 0.3);
+					return VoxelShapes.func_197873_a(0.3, 0, 0.7, 0.7000000000000001, 0.4, 0.3).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
-					return VoxelShapes.func_197873_a(0.7, 0, 0.3, 0.2999999999999999, 0.4, 0.7);
+					return VoxelShapes.func_197873_a(0.7, 0, 0.3, 0.2999999999999999, 0.4, 0.7).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// FACING holds only horizontal values, so only SOUTH lands here.
 				default :
-					return VoxelShapes.func_197873_a(0.7, 0, 0.7, 0.3, 0.4, 0.2999999999999999);
+					return VoxelShapes.func_197873_a(0.7, 0, 0.7, 0.3, 0.4, 0.2999999999999999).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

@@ -22,6 +22,12 @@ public final class VoxelShape {
 		return box;
 	}
 
+	/** The same shape moved by the given amounts. */
+	public VoxelShape func_197751_a(double x, double y, double z) {
+		return box == null ? this
+				: new VoxelShape(new AxisAlignedBB(box.field_72340_a + x, box.field_72338_b + y, box.field_72339_c + z, box.field_72336_d + x, box.field_72337_e + y, box.field_72334_f + z));
+	}
+
 	@Override
 	public String toString() {
 		return box == null ? "empty" : box.toString();
