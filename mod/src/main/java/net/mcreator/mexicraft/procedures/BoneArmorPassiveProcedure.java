@@ -32,36 +32,36 @@ public class BoneArmorPassiveProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// False when the mob's target wears a full skeleton or Mictlan crystal armor set
 		return !((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
-				? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
+						.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.helmet
-				? true
-				: false) && (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+				&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 						? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.body ? true : false)
-				&& (((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+						: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.body
+				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 						? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.legs) ? true : false)
-						&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+						: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.legs
+						&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.boots ? true : false))
-				|| (((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+								: ItemStack.field_190927_a).func_77973_b() == SkeletonArmorItem.boots))
+				|| (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 						? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.helmet) ? true : false)
-						&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+						: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.helmet
+						&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-								: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.body ? true : false))
-				&& (((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+								: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.body)
+				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 						? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 								.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.legs) ? true : false)
-						&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
+						: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.legs
+						&& ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity
 								? (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)
 										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-								: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.boots ? true : false)));
+								: ItemStack.field_190927_a).func_77973_b() == MictlanCrystalArmorItem.boots));
 	}
 }

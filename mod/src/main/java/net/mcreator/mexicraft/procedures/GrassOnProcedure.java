@@ -51,7 +51,6 @@ public class GrassOnProcedure {
 		// Block positions truncate toward zero, so x = -3.7 gives column -3, not -4.
 		if (!world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_200132_m()
 				|| (Blocks.field_203203_C == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-				|| (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
 				|| (Blocks.field_150355_j == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
 			// The biome at (x, y, z) is looked up by its registry key. A biome with no key matches
 			// no branch, and the soil is left unchanged.

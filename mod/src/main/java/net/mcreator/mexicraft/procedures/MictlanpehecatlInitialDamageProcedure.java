@@ -24,18 +24,18 @@ public class MictlanpehecatlInitialDamageProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof MictlanpehecatlSt2Entity.CustomEntity)) {
+		if (entity instanceof MictlanpehecatlSt2Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 400);
-		} else if ((entity instanceof MictlanpehecatlSt3Entity.CustomEntity)) {
+				((LivingEntity) entity).func_70606_j(400);
+		} else if (entity instanceof MictlanpehecatlSt3Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 300);
-		} else if ((entity instanceof MictlanpehecatlSt4Entity.CustomEntity)) {
+				((LivingEntity) entity).func_70606_j(300);
+		} else if (entity instanceof MictlanpehecatlSt4Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 200);
-		} else if ((entity instanceof MictlanpehecatlSt5Entity.CustomEntity)) {
+				((LivingEntity) entity).func_70606_j(200);
+		} else if (entity instanceof MictlanpehecatlSt5Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 100);
+				((LivingEntity) entity).func_70606_j(100);
 		}
 	}
 }

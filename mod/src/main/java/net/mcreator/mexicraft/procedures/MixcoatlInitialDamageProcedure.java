@@ -22,15 +22,15 @@ public class MixcoatlInitialDamageProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof MixcoatlSt2Entity.CustomEntity)) {
+		if (entity instanceof MixcoatlSt2Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 450);
-		} else if ((entity instanceof MixcoatlSt3Entity.CustomEntity)) {
+				((LivingEntity) entity).func_70606_j(450);
+		} else if (entity instanceof MixcoatlSt3Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 300);
-		} else if ((entity instanceof MixcoatlSt4Entity.CustomEntity)) {
+				((LivingEntity) entity).func_70606_j(300);
+		} else if (entity instanceof MixcoatlSt4Entity.CustomEntity) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 150);
+				((LivingEntity) entity).func_70606_j(150);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.mexicraft.entity.renderer;
 
 import net.mcreator.mexicraft.item.FrozenChargeItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -17,10 +16,9 @@ public class FrozenChargeRenderer {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
-            // Draws the projectile as a flat item sprite through the client's item renderer. The
-            // raw cast lets the generic SpriteRenderer fit this entity type.
+            // Draws the projectile as a flat item sprite through the client's item renderer.
             RenderingRegistry.registerEntityRenderingHandler(FrozenChargeItem.arrow,
-                    renderManager -> (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+                    renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
         }
     }
 }

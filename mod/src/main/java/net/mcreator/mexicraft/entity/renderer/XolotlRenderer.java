@@ -57,8 +57,8 @@ public class XolotlRenderer {
 			// images must share one layout or the overlay will be misplaced on the body.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("mexicraft:textures/xolotl_overlay.png")));
 			// 15728640 is passed in place of packedLightIn, so this layer ignores the light level
-			// around the entity. The four 1f values are dropped by line 313, so they cannot tint
-			// it.
+			// around the entity. The four 1f values are dropped by the model's render method, so
+			// they cannot tint it.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 1f);
 		}
 	}
@@ -110,7 +110,7 @@ public class XolotlRenderer {
 
 
 			head = new ModelRenderer(this);
-			// The -28 matches the top of the body box on line 271, so the head box, which ends at
+			// The -28 matches the top of the body box, so the head box, which ends at
 			// 0, sits directly on the body.
 			head.func_78793_a(0.0F, -28.0F, 0.0F);
 			model.func_78792_a(head);
