@@ -176,7 +176,7 @@ public class CempasuchilBlock extends MexicraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the flower drops a petal
-			return Collections.singletonList(new ItemStack(CempasuchilPetalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CempasuchilPetalItem.block, 1));
 		}
 		/**
 		 * Forge checks this plant type when deciding which soil can hold the flower.

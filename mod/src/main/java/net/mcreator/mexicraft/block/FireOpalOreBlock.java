@@ -63,7 +63,7 @@ public class FireOpalOreBlock extends MexicraftModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one FireOpalItem.block, not the ore block itself. A non-empty
 			// loot table result overrides it.
-			return Collections.singletonList(new ItemStack(FireOpalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FireOpalItem.block, 1));
 		}
 
 	}
@@ -99,8 +99,8 @@ public class FireOpalOreBlock extends MexicraftModElements.ModElement {
 				if (blockAt.func_177230_c() == MictlanstoneBlock.block.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 5))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 1, (int) 1, (int) 1, (int) 15))));
+			}), block.func_176223_P(), 5))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 1, 1, 15))));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class JacarandaLeavesBlock extends MexicraftModElements.ModElement {
 			// The fallback stack below is used only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -106,7 +106,7 @@ public class JacarandaLogBlock extends MexicraftModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table returns no stacks, one log drops instead, so breaking it always
 			// gives something.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class JacarandaPlanksBlock extends MexicraftModElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot result one plank block drops instead, so a break is never
 			// empty-handed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class JadeOreBlock extends MexicraftModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one JadeItem.block, not the ore block. It applies only when the loot
 			// table gives an empty list.
-			return Collections.singletonList(new ItemStack(JadeItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JadeItem.block, 1));
 		}
 	}
 

@@ -136,7 +136,7 @@ public class LimeCrossBlock extends MexicraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot result the block drops 5 of itself, not 1 as the other blocks do.
-			return Collections.singletonList(new ItemStack(block, (int) (5)));
+			return Collections.singletonList(new ItemStack(block, 5));
 		}
 	}
 }

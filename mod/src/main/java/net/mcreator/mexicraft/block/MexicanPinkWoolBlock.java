@@ -62,7 +62,7 @@ public class MexicanPinkWoolBlock extends MexicraftModElements.ModElement {
 			// or its conditions fail.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

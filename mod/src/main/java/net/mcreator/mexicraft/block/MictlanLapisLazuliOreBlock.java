@@ -73,7 +73,7 @@ public class MictlanLapisLazuliOreBlock extends MexicraftModElements.ModElement 
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 4));
 		}
 	}
 

@@ -80,7 +80,7 @@ public class OrangeDahliaBlock extends MexicraftModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		FlowersFeature flowe = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+		FlowersFeature feature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
 			public BlockState func_225562_b_(Random rand, BlockPos blockpos, BlockClusterFeatureConfig config) {
 				return OrangeDahliaBlock.block.func_176223_P();
@@ -114,7 +114,7 @@ public class OrangeDahliaBlock extends MexicraftModElements.ModElement {
 			}
 
 		};
-		// This runs once during common setup, and the single flowe instance is shared by every
+		// This runs once during common setup, and the single feature instance is shared by every
 		// matching biome.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
@@ -131,7 +131,7 @@ public class OrangeDahliaBlock extends MexicraftModElements.ModElement {
 			// Each matching biome gets its own configured copy of the feature in the vegetal
 			// decoration stage.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					flowe.func_225566_b_(
+					feature.func_225566_b_(
 							(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()))
 									.func_227315_a_(64).func_227322_d_())
 							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(1))));

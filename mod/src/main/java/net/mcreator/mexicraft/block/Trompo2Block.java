@@ -79,7 +79,7 @@ public class Trompo2Block extends MexicraftModElements.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives a PastorTrompoBlock item, not this block.
-			return new ItemStack(PastorTrompoBlock.block, (int) (1));
+			return new ItemStack(PastorTrompoBlock.block, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos BlockPos) {
@@ -93,7 +93,7 @@ public class Trompo2Block extends MexicraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The singleton list is immutable, so callers cannot add drops to it.
-			return Collections.singletonList(new ItemStack(PastorMeatItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PastorMeatItem.block, 2));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class Trompo7Block extends MexicraftModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives a TrompoShaftItem, the same item as the fallback drop below, not
 			// this block.
-			return new ItemStack(TrompoShaftItem.block, (int) (1));
+			return new ItemStack(TrompoShaftItem.block, 1);
 		}
 
 		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos BlockPos) {
@@ -95,7 +95,7 @@ public class Trompo7Block extends MexicraftModElements.ModElement {
 				return dropsOriginal;
 			// A single TrompoShaftItem, unlike the two PastorMeatItem of the other stages. The
 			// list is immutable.
-			return Collections.singletonList(new ItemStack(TrompoShaftItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TrompoShaftItem.block, 1));
 		}
 	}
 }

@@ -100,13 +100,12 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 		// Only Integer or Double values are accepted. A Float, Long or other Number stored under
 		// x, y or z fails the (double) cast with a ClassCastException instead of being converted.
 		// An Integer is widened, so 5 becomes 5.0.
-		double x = (double) (dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
-		double y = (double) (dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
-		double z = (double) (dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The world is cast without a type check. Any non-null value that is not an IWorld throws
 		// a ClassCastException here, after the null checks have passed.
 		IWorld world = (IWorld) dependencies.get("world");
-		double randomGrowth = 0;
 		// The block is looked up at the truncated coordinates, but the seed entity is spawned at
 		// the unrounded ones. For x = 10.7 the lookup uses column 10 and the item appears at 10.7.
 		// For x = -0.5 the cast gives 0, not -1, because (int) rounds toward zero.
@@ -119,7 +118,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				// The stack count is fixed at 1 in every branch. Changing the amount means editing
 				// each branch separately, because no shared value is used.
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliAnaheimSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliAnaheimSeedsItem.block, 1));
 				// Each branch passes 10 here, so every chili seed drop is set up the same way
 				// whatever the variety or stage.
 				entityToSpawn.func_174867_a(10);
@@ -134,7 +133,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// Stage2 groups.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliArbolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliArbolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -145,7 +144,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// that matches decides the drop.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliBolaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliBolaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -153,7 +152,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliChilacaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliChilacaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -161,7 +160,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliGreenSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliGreenSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -169,7 +168,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliHabaneroSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliHabaneroSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -177,7 +176,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliMirasolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliMirasolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -185,7 +184,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPiquinSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPiquinSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -193,7 +192,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -204,7 +203,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// would yield the other's seeds.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -214,7 +213,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// classes. Matching is by exact block identity, never by a shared name part.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -224,7 +223,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// same twelve varieties.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliSerranoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliSerranoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -235,7 +234,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// change the drop, which is always one seed.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliAnaheimSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliAnaheimSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -243,7 +242,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliArbolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliArbolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -251,7 +250,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliBolaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliBolaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -259,7 +258,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliChilacaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliChilacaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -267,7 +266,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliGreenSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliGreenSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -275,7 +274,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliHabaneroSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliHabaneroSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -283,7 +282,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliMirasolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliMirasolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -291,7 +290,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPiquinSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPiquinSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -299,7 +298,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -307,7 +306,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -315,7 +314,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -323,7 +322,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliSerranoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliSerranoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -333,7 +332,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// yields exactly one seed from this procedure.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliAnaheimSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliAnaheimSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -341,7 +340,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliArbolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliArbolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -349,7 +348,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliBolaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliBolaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -357,7 +356,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliChilacaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliChilacaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -365,7 +364,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliGreenSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliGreenSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -373,7 +372,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliHabaneroSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliHabaneroSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -381,7 +380,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliMirasolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliMirasolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -389,7 +388,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPiquinSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPiquinSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -397,7 +396,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -408,7 +407,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 			// ChiliPoblanoRedSeedsItem, so a rename has to keep both names in step.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -416,7 +415,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -424,7 +423,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliSerranoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliSerranoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -432,7 +431,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliAnaheimSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliAnaheimSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -440,7 +439,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliArbolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliArbolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -448,7 +447,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliBolaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliBolaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -456,7 +455,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliChilacaSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliChilacaSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -464,7 +463,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliGreenSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliGreenSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -472,7 +471,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliHabaneroSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliHabaneroSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -480,7 +479,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliMirasolSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliMirasolSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -488,7 +487,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPiquinSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPiquinSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -496,7 +495,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -504,7 +503,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliPoblanoRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliPoblanoRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -512,7 +511,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliRedSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliRedSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
@@ -520,7 +519,7 @@ public class ChiliBushBreakProcedure extends MexicraftModElements.ModElement {
 				.func_177230_c()) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
-						new ItemStack(ChiliSerranoSeedsItem.block, (int) (1)));
+						new ItemStack(ChiliSerranoSeedsItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}

@@ -87,7 +87,6 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double randomGrowth = 0;
 		// Both lookups and the placement truncate toward zero with (int): 3.9 gives 3 and -3.9
 		// gives -3. The block at the position must equal Blocks.field_150458_ak and the block at
 		// (int)(y + 1) must equal Blocks.field_150350_a, or the call does nothing. For y = 63.5
@@ -98,7 +97,7 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 			// stack has no effect. Only the returned references must be identical. An entity that
 			// is not a LivingEntity is tested with ItemStack.field_190927_a instead.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliAnaheimSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliAnaheimSeedsItem.block, 1).func_77973_b()) {
 				// The check counts as creative only a player whose game type is GameType.CREATIVE.
 				// Every other entity, and a client player with no NetworkPlayerInfo, counts as not
 				// creative. The extra instanceof PlayerEntity test keeps the inventory call away
@@ -124,15 +123,15 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliAnaheimSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliAnaheimSeedsItem.block, 1).func_77973_b(),
+							1);
 				// The removal above runs first. Its predicate matches the same seed item as the
 				// branch test, with a count of 1. This set runs whether or not func_195408_a took
 				// anything, so a creative player or a non-player entity places the block without
 				// using a seed.
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliAnaheimStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliArbolSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliArbolSeedsItem.block, 1).func_77973_b()) {
 				// Same shape as the Anaheim branch. When adding or changing a variety, the seed
 				// item in the test, the seed item in the removal predicate and the stage 0 block
 				// must all change together.
@@ -148,11 +147,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliArbolSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliArbolSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliArbolStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliBolaSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliBolaSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -165,11 +164,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliBolaSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliBolaSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliBolaStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliChilacaSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliChilacaSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -182,11 +181,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliChilacaSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliChilacaSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliChilacaStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliGreenSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliGreenSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -199,11 +198,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliGreenSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliGreenSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliGreenStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliHabaneroSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliHabaneroSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -216,11 +215,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliHabaneroSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliHabaneroSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliHabaneroStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliMirasolSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliMirasolSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -233,11 +232,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliMirasolSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliMirasolSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliMirasolStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliPiquinSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliPiquinSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -250,11 +249,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliPiquinSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliPiquinSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliPiquinStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliPoblanoSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliPoblanoSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -267,11 +266,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliPoblanoSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliPoblanoSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliPoblanoStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliPoblanoRedSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliPoblanoRedSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -285,10 +284,10 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliPoblanoRedSeedsItem.block, (int) (1)).func_77973_b(), (int) (1));
+							.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliPoblanoRedSeedsItem.block, 1).func_77973_b(), 1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliPoblanoRedStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliRedSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliRedSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -301,11 +300,11 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 						return false;
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliRedSeedsItem.block, (int) (1)).func_77973_b(),
-							(int) (1));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliRedSeedsItem.block, 1).func_77973_b(),
+							1);
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliRedStage0Block.block.func_176223_P(), 3);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ChiliSerranoSeedsItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ChiliSerranoSeedsItem.block, 1).func_77973_b()) {
 				if (!new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayerEntity) {
@@ -319,7 +318,7 @@ public class ChiliCropPlaceProcedure extends MexicraftModElements.ModElement {
 					}
 				}.checkGamemode(entity) && entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliSerranoSeedsItem.block, (int) (1)).func_77973_b(), (int) (1));
+							.func_195408_a(stack -> stack.func_77973_b() == new ItemStack(ChiliSerranoSeedsItem.block, 1).func_77973_b(), 1);
 				// If no seed branch matches, nothing is placed, even when both position checks
 				// passed.
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ChiliSerranoStage0Block.block.func_176223_P(), 3);

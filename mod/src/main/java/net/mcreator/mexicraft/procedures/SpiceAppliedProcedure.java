@@ -20,6 +20,6 @@ public class SpiceAppliedProcedure extends MexicraftModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			entity.func_70015_d((int) 2);
+			entity.func_70015_d(2);
 	}
 }

@@ -74,7 +74,7 @@ public class TotopoDippedProcedure extends MexicraftModElements.ModElement {
 		// The held item is compared by item only, so stack size and NBT are ignored. A non-living
 		// entity reads as the empty stack and never matches.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(TotopoItem.block, (int) (1)).func_77973_b())) 
+				.func_77973_b() == new ItemStack(TotopoItem.block, 1).func_77973_b())) 
 		{
 			if ((GuacamoleBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
@@ -83,68 +83,56 @@ public class TotopoDippedProcedure extends MexicraftModElements.ModElement {
 				// only the held stack.
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(GuacamoleNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
 					// If the inventory is full, the nacho is dropped at the player rather than
 					// lost.
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(GuacamoleNachoItem.block, 1));
 				}
 			} else if ((NachoCheeseDipBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(CheeseNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CheeseNachoItem.block, 1));
 				}
 			} else if ((BeanDipBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(BeanNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BeanNachoItem.block, 1));
 				}
 			} else if ((GuacamoleHalfBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(GuacamoleNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(GuacamoleNachoItem.block, 1));
 				}
 			} else if ((NachoCheeseDipHalfBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(CheeseNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CheeseNachoItem.block, 1));
 				}
 			} else if ((BeanDipHalfBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(BeanNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BeanNachoItem.block, 1));
 				}
 			} else if ((GuacamoleAEBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
@@ -152,35 +140,29 @@ public class TotopoDippedProcedure extends MexicraftModElements.ModElement {
 				// Giving before taking gives the same result as the other branches, because the
 				// removal predicate matches totopos only.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(GuacamoleNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(GuacamoleNachoItem.block, 1));
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			} else if ((NachoCheeseDipAEBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(CheeseNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(CheeseNachoItem.block, 1));
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			} else if ((BeanDipAEBlock.block.func_176223_P()
 					.func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) 
 			{
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = (new ItemStack(BeanNachoItem.block, (int) (1)));
-					_setstack.func_190920_e((int) 1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(BeanNachoItem.block, 1));
 				}
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
-							p -> new ItemStack(TotopoItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+							p -> new ItemStack(TotopoItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -82,21 +82,18 @@ public class TrompoCut1Procedure extends MexicraftModElements.ModElement {
 			// when the world is not remote, so clients never create their own copies.
 			for (int index0 = 0; index0 < 2; index0++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, 1));
 					// A pickup delay of 10 ticks keeps the drops from being collected on the same
 					// tick they appear.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				// Each cut costs the held item one durability point. If that breaks it, the stack
-				// shrinks by one and its damage resets to 0.
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// Each cut costs the held item one durability point. If that breaks it, the stack
+			// shrinks by one and its damage resets to 0.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Trompo2Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -104,17 +101,14 @@ public class TrompoCut1Procedure extends MexicraftModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Trompo3Block.block.func_176223_P(), 3);
 			for (int index1 = 0; index1 < 2; index1++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Trompo3Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -122,17 +116,14 @@ public class TrompoCut1Procedure extends MexicraftModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Trompo4Block.block.func_176223_P(), 3);
 			for (int index2 = 0; index2 < 2; index2++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Trompo4Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -140,17 +131,14 @@ public class TrompoCut1Procedure extends MexicraftModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Trompo5Block.block.func_176223_P(), 3);
 			for (int index3 = 0; index3 < 2; index3++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Trompo5Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -158,17 +146,14 @@ public class TrompoCut1Procedure extends MexicraftModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Trompo6Block.block.func_176223_P(), 3);
 			for (int index4 = 0; index4 < 2; index4++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Trompo6Block.block.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
@@ -176,17 +161,14 @@ public class TrompoCut1Procedure extends MexicraftModElements.ModElement {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Trompo7Block.block.func_176223_P(), 3);
 			for (int index5 = 0; index5 < 2; index5++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(PastorMeatItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a((int) (1), new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}
