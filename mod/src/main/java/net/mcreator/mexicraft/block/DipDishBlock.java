@@ -88,7 +88,7 @@ public class DipDishBlock extends MexicraftModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans 0.2 to 0.8 on x and z and 0 to 0.4 on y, a 0.6 by 0.6 footprint.
 			// Only the corner order differs per facing. The default branch covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.7999999999999999, 0.4d, 0.7999999999999999);
 				case WEST :

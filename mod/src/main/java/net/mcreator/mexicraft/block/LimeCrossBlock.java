@@ -87,7 +87,7 @@ public class LimeCrossBlock extends MexicraftModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing returns a slab 0.15 of a block tall, which is 0.15 × 16 = 2.4 pixels.
 			// The default branch is reached only for SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0D, 0D, 0D, 1D, 0.15D, 1D);
 			case WEST:

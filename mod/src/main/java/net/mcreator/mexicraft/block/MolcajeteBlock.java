@@ -86,7 +86,7 @@ public class MolcajeteBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// SOUTH and any other value take the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// For north, the box runs 0.2 to 0.8 on x and z and 0 to 0.6 on y. That gives a
 				// centred footprint of 0.6 by 0.6 with a height of 0.6.

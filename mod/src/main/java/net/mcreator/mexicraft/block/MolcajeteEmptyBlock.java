@@ -74,7 +74,7 @@ public class MolcajeteEmptyBlock extends MexicraftModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.7999999999999999, 0.6, 0.7999999999999999);
 				case WEST :

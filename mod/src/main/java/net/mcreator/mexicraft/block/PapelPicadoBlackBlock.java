@@ -86,7 +86,7 @@ public class PapelPicadoBlackBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Only horizontal values reach this switch, and SOUTH is handled by default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// NORTH gives a full-width, full-height panel from z 0.4 to 0.5, one tenth of a
 				// block thick (1.6 pixels).

@@ -86,7 +86,7 @@ public class PapelPicadoCyanBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// FACING takes only horizontal values, so the default branch serves SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// A full-width, full-height panel 0.1 thick, from z 0.4 to 0.5.
 				return VoxelShapes.func_197873_a(0, 0, 0.4, 1, 1, 0.5);

@@ -87,7 +87,7 @@ public class PapelPicadoFlagGreenBlock extends MexicraftModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Only the four horizontal directions reach this switch, so the default branch is
 			// SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Worked example: full width and height, 0.1 block thick, between z 0.4 and z 0.5.
 				return VoxelShapes.func_197873_a(0, 0, 0.4, 1, 1, 0.5);

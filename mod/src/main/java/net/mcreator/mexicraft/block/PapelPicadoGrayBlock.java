@@ -86,7 +86,7 @@ public class PapelPicadoGrayBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// FACING carries only horizontal directions, so the default branch covers SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// A panel 1 wide and 1 tall, 0.1 thick, spanning z 0.4 to 0.5.
 				return VoxelShapes.func_197873_a(0, 0, 0.4, 1, 1, 0.5);

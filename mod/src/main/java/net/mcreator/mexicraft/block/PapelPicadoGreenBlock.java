@@ -86,7 +86,7 @@ public class PapelPicadoGreenBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Only horizontal directions occur here, so the default branch handles SOUTH.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Full width and height, 0.1 block thick, from z 0.4 to 0.5.
 				return VoxelShapes.func_197873_a(0, 0, 0.4, 1, 1, 0.5);

@@ -89,7 +89,7 @@ public class PapelPicadoMagentaBlock extends MexicraftModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The same slab, 0.1 thick with full width and height, shifted by facing: NORTH z 0.4
 			// to 0.5, SOUTH z 0.5 to 0.6, WEST x 0.4 to 0.5, EAST x 0.5 to 0.6.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.4D, 1.0D, 1.0D, 0.5D);

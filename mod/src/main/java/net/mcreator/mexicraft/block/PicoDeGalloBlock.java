@@ -92,7 +92,7 @@ public class PicoDeGalloBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape depends only on FACING. SOUTH takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Worked numbers: x and z run from 0.2 to just under 0.8. That gives a 0.6 by 0.6
 				// footprint centred in the block, 0.4 of a block tall.
@@ -114,10 +114,10 @@ public class PicoDeGalloBlock extends MexicraftModElements.ModElement {
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// This keeps FACING in step when the state is rotated.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Placement starts from the default state, so only FACING differs from it.

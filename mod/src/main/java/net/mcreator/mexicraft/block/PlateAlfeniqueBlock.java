@@ -93,7 +93,7 @@ public class PlateAlfeniqueBlock extends MexicraftModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape depends only on FACING. SOUTH takes the default branch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Worked numbers: a full 1 by 1 footprint, 0.6 of a block tall.
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 0.6, 1.0);
@@ -114,10 +114,10 @@ public class PlateAlfeniqueBlock extends MexicraftModElements.ModElement {
 		}
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// This keeps FACING in step when the state is rotated.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Placement starts from the default state, so only FACING differs from it.

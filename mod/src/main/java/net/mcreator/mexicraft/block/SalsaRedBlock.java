@@ -92,7 +92,7 @@ public class SalsaRedBlock extends MexicraftModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four cases span 0.2 to 0.8 on x and z and 0 to 0.4 in height. Only the order of
 			// the bounds changes, so the box looks the same in every direction.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.7999999999999999, 0.4, 0.7999999999999999);
 			case WEST :
@@ -110,12 +110,12 @@ public class SalsaRedBlock extends MexicraftModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -82,7 +82,7 @@ public class Trompo5Block extends MexicraftModElements.ModElement {
 			return new ItemStack(PastorTrompoBlock.block, 1);
 		}
 
-		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos BlockPos) {
+		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_193562_N;
 		}
 

@@ -83,7 +83,7 @@ public class Trompo7Block extends MexicraftModElements.ModElement {
 			return new ItemStack(TrompoShaftItem.block, 1);
 		}
 
-		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos BlockPos) {
+		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
 			return MaterialColor.field_193562_N;
 		}
 

@@ -46,9 +46,6 @@ public class ChiliRedItem extends MexicraftModElements.ModElement {
 			// The base result is computed first and returned unchanged; SpiceAppliedProcedure runs
 			// afterwards and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			double i = entityLiving.func_226277_ct_();
-			double j = entityLiving.func_226278_cu_();
-			double k = entityLiving.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure is handed only the entity, under the key "entity".

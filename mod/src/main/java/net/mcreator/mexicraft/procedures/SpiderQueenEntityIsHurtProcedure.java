@@ -6,12 +6,10 @@ import net.mcreator.mexicraft.MexicraftModElements;
 import net.mcreator.mexicraft.entity.UnderworldSpiderEntity;
 import net.mcreator.mexicraft.entity.UnderworldSpiderWebshooterEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -79,22 +77,21 @@ public class SpiderQueenEntityIsHurtProcedure extends MexicraftModElements.ModEl
 				// sides.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) 
 				{
-					Entity entityToSpawn = null;
-					entityToSpawn = new UnderworldSpiderWebshooterEntity.CustomEntity(UnderworldSpiderWebshooterEntity.entity, world.func_201672_e());
+					Entity entityToSpawn = new UnderworldSpiderWebshooterEntity.CustomEntity(UnderworldSpiderWebshooterEntity.entity, world.func_201672_e());
 					// The mob is placed one block above the hit position, with zero yaw and pitch.
 					entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
 						// BlockPos truncates toward zero, so x = -0.5 plays at block 0, not -1.
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("entity.zombie_villager.converted")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -109,20 +106,19 @@ public class SpiderQueenEntityIsHurtProcedure extends MexicraftModElements.ModEl
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K) 
 				{
-					Entity entityToSpawn = null;
-					entityToSpawn = new UnderworldSpiderEntity.CustomEntity(UnderworldSpiderEntity.entity, world.func_201672_e());
+					Entity entityToSpawn = new UnderworldSpiderEntity.CustomEntity(UnderworldSpiderEntity.entity, world.func_201672_e());
 					entityToSpawn.func_70012_b(x, (y + 1), z, 0, 0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+								SpawnReason.MOB_SUMMONED, null, null);
 					world.func_217376_c(entityToSpawn);
 				}
 				{
 					if (!world.func_201672_e().field_72995_K) {
-						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(
 								new ResourceLocation("entity.zombie_villager.converted")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
